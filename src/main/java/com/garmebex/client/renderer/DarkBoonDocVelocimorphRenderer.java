@@ -1,0 +1,39 @@
+package com.garmebex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import falconnex.legendsofslugterra.client.renderer.BoonDocVelocimorphRenderer;
+import falconnex.legendsofslugterra.entity.BoonDocVelocimorphEntity;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Keeps the parent's flying-form rendering and replaces only the texture.
+ */
+public class DarkBoonDocVelocimorphRenderer extends BoonDocVelocimorphRenderer {
+
+    public DarkBoonDocVelocimorphRenderer(EntityRendererProvider.Context context) {
+        super (context);
+    }
+
+    public ResourceLocation getTextureLocation(BoonDocVelocimorphEntity entity) {
+        // Ignores the entity and always returns the dark flying texture.
+        return new ResourceLocation("slugterra_dark","textures/entity/dark_boondocflying.png");
+    }
+
+    // Routes the vanilla texture lookup to the dark texture
+    public ResourceLocation m_5478_(Entity entity) {
+        // The cast throws on any other entity type.
+        return getTextureLocation((BoonDocVelocimorphEntity) entity);
+    }
+
+    // Routes the vanilla render call to the parent renderer
+    public void m_7392_(Entity entity, float f, float f1, PoseStack stack, MultiBufferSource source, int i) {
+        // The cast throws on other entity types, and the call goes straight to the parent's
+        // render.
+        super.render((BoonDocVelocimorphEntity) entity, f, f1, stack, source, i);
+    }
+}

@@ -1,0 +1,42 @@
+package com.garmebex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import falconnex.legendsofslugterra.client.renderer.DirtUrchinVelocimorphRenderer;
+import falconnex.legendsofslugterra.entity.DirtUrchinVelocimorphEntity;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Inherits all of the flying Dirt Urchin rendering and overrides only the texture.
+ */
+public class DarkDirtUrchinVelocimorphRenderer extends DirtUrchinVelocimorphRenderer {
+
+    public DarkDirtUrchinVelocimorphRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    /**
+     * The entity is not read, so every instance gets the same dark flying texture.
+     */
+    public ResourceLocation getTextureLocation(DirtUrchinVelocimorphEntity shockdrakeEntity) {
+        return new ResourceLocation("slugterra_dark","textures/entity/dark_dirturchinflying.png");
+    }
+
+    /**
+     * Sends the untyped lookup to the typed method so both give the same texture.
+     */
+    public ResourceLocation m_5478_(Entity pEntity) {
+        return this.getTextureLocation((DirtUrchinVelocimorphEntity) pEntity);
+    }
+
+    /**
+     * Casts before delegating, so any other entity type throws a ClassCastException.
+     */
+    public void m_7392_(Entity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((DirtUrchinVelocimorphEntity) entityIn, entityYaw, partialTicks, poseStack, buffer, packedLight);
+    }
+}

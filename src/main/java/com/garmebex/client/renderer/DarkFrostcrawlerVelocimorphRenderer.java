@@ -1,0 +1,39 @@
+package com.garmebex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import falconnex.legendsofslugterra.client.renderer.FrostcrawlerVelocimorphRenderer;
+import falconnex.legendsofslugterra.entity.FrostcrawlerVelocimorphEntity;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Reuses the flying frostcrawler renderer and swaps only the texture.
+ */
+public class DarkFrostcrawlerVelocimorphRenderer extends FrostcrawlerVelocimorphRenderer {
+    public DarkFrostcrawlerVelocimorphRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    public ResourceLocation getTextureLocation(FrostcrawlerVelocimorphEntity pEntity) {
+        return new ResourceLocation("slugterra_dark", "textures/entity/dark_frostcrawlerflying.png");
+    }
+
+    /**
+     * Casts without a check, so this renderer must only be registered for frostcrawler velocimorph
+     * entities.
+     */
+    public ResourceLocation m_5478_(Entity entity) {
+        return getTextureLocation((FrostcrawlerVelocimorphEntity) entity);
+    }
+
+    /**
+     * Forwards the generic render call to the typed parent render; the same cast rule applies.
+     */
+    public void m_7392_(Entity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((FrostcrawlerVelocimorphEntity) entity, entityYaw, partialTick, poseStack, buffer, packedLight);
+    }
+}
