@@ -1,0 +1,17 @@
+// Stand-in for the base mod's ArmasheltVelocimorphEntity: a fired slug flying as an arrow; written from the add-on's calls.
+package falconnex.legendsofslugterra.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class ArmasheltVelocimorphEntity extends AbstractArrow {
+    public ArmasheltVelocimorphEntity(EntityType<? extends ArmasheltVelocimorphEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public ArmasheltVelocimorphEntity(EntityType<? extends ArmasheltVelocimorphEntity> type, LivingEntity shooter, Level level) {
+        super(type, shooter, level);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the base mod's ArmasheltInAirProcedure: changes nothing here; written from the add-on's calls.
+package falconnex.legendsofslugterra.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ArmasheltInAirProcedure {
+    public static void execute(LevelAccessor world, Entity sourceentity, Entity immediatesourceentity) {
+    }
+}

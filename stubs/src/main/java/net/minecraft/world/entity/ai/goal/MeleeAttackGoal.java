@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MeleeAttackGoal: registered only; the stand-in host runs no AI.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+    public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followWithoutSight) {
+    }
+}
