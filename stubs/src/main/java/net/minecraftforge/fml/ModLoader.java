@@ -100,7 +100,8 @@ public final class ModLoader {
                     String bytes = new String(Files.readAllBytes(file), java.nio.charset.StandardCharsets.ISO_8859_1);
                     String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
                     if (bytes.contains(MOD)) {
-                        Mod mod = Class.forName(name, false, loader).getAnnotation(Mod.class);
+                        Class<?> type = find(name, loader);
+                        Mod mod = type == null ? null : type.getAnnotation(Mod.class);
                         if (mod != null) {
                             mods.put(mod.value(), name);
                         }
@@ -124,7 +125,7 @@ public final class ModLoader {
                 FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
                 MOD_INSTANCES.put(modid, Class.forName(mods.get(modid), true, loader).getDeclaredConstructor().newInstance());
                 for (String name : subscribers) {
-                    Annotation subscriber = subscriberOf(Class.forName(name, false, peek));
+                    Annotation subscriber = subscriberOf(find(name, peek));
                     if (subscriber == null || !modid.equals(value(subscriber, "modid"))
                             || Arrays.stream((Object[]) value(subscriber, "value")).noneMatch(d -> d.toString().equals(dist.name()))) {
                         continue;
@@ -158,7 +159,19 @@ public final class ModLoader {
         }
     }
 
+    /** The class of that name, or null where a file under a class path root is not one (e.g. a nested root). */
+    private static Class<?> find(String name, ClassLoader loader) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+
     private static Annotation subscriberOf(Class<?> type) {
+        if (type == null) {
+            return null;
+        }
         for (Annotation annotation : type.getAnnotations()) {
             if (annotation.annotationType().getName().equals("net.minecraftforge.fml.common.Mod$EventBusSubscriber")) {
                 return annotation;
