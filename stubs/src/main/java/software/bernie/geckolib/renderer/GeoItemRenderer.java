@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib's GeoItemRenderer: keeps the model and the stack being drawn and runs
-// renderByItem in the real order (bake, render type, buffer, preRender, actuallyRender); draws nothing.
+// Stand-in for GeckoLib's GeoItemRenderer: keeps the model, the stack being drawn and the pose actuallyRender drew
+// with, and runs renderByItem in the real order (bake, render type, buffer, preRender, actuallyRender); draws nothing.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,6 +19,8 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
     protected final GeoModel<T> model;
     protected ItemStack currentItemStack;
     protected T animatable;
+    /** GeckoLib keeps the pose's matrix here in actuallyRender; here the pose stack itself, public so tests can read it. */
+    public PoseStack modelRenderTranslations;
 
     public GeoItemRenderer(GeoModel<T> model) {
         this.model = model;
@@ -49,6 +51,7 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
                                MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender,
                                float partialTick, int packedLight, int packedOverlay,
                                float red, float green, float blue, float alpha) {
+        this.modelRenderTranslations = poseStack;
     }
 
     @Override
