@@ -21,7 +21,7 @@ public abstract class BlockBehaviour {
         private MapColor mapColor = MapColor.NONE;
         private float destroyTime;
         private float explosionResistance;
-        private SoundType soundType = SoundType.EMPTY;
+        private SoundType soundType = SoundType.f_56742_;
         private ToIntFunction<BlockState> lightEmission = state -> 0;
         private boolean requiresCorrectToolForDrops;
         private boolean canOcclude = true;
