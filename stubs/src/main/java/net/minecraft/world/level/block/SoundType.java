@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-    public static final SoundType EMPTY = new SoundType("empty");
     public static final SoundType f_56742_ = new SoundType("stone");
 }
