@@ -57,6 +57,7 @@ public class BoonDocPurifyHandler {
         DARK_TO_GOOD_MAP.put(ModEntities.DARK_HYPNOGRIF, SlugterraModEntities.HYPNOGRIF);
         DARK_TO_GOOD_MAP.put(ModEntities.DARK_NEOTOX, SlugterraModEntities.NEOTOX);
         DARK_TO_GOOD_MAP.put(ModEntities.DARK_THRESHER, SlugterraModEntities.THRESHER);
+        DARK_TO_GOOD_MAP.put(ModEntities.DARK_BOON_DOC, SlugterraModEntities.BOON_DOC);
     }
 
     @SubscribeEvent
