@@ -42,7 +42,6 @@ public abstract class Entity {
     protected abstract void m_8097_();
 
     public void m_8119_() {
-        f_19797_++;
         // Stepping: the block under the entity's feet is told it is stood on.
         BlockPos below = m_20183_().below();
         BlockState state = level.getBlockState(below);

@@ -147,11 +147,12 @@ public abstract class Level implements LevelAccessor {
         return playedSounds;
     }
 
-    /** One game tick: time moves on and each entity still in the level ticks. */
+    /** One game tick: time moves on and each entity still in the level ticks, its tick count raised first as the game does. */
     public void tick() {
         gameTime++;
         for (Entity entity : List.copyOf(entities)) {
             if (!entity.isRemoved() && entity.m_9236_() == this) {
+                entity.f_19797_++;
                 entity.m_8119_();
             }
         }
