@@ -6,5 +6,4 @@ import net.minecraftforge.common.ForgeConfigSpec;
 public class SlugterraConfig {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
     public static final ForgeConfigSpec.DoubleValue velocimorphSpeedMultiplier = BUILDER.defineInRange("velocimorphSpeedMultiplier", 1.1, 0.1, 10.0);
-    public static final ForgeConfigSpec SPEC = BUILDER.build();
 }

@@ -61,10 +61,6 @@ public final class ModLoader {
         }
     }
 
-    public static Dist getDist() {
-        return dist;
-    }
-
     public static List<String> getModIds() {
         return List.copyOf(MOD_BUSES.keySet());
     }

@@ -15,10 +15,6 @@ public class ItemCooldowns {
         return remaining.getOrDefault(item, 0);
     }
 
-    public boolean isOnCooldown(Item item) {
-        return getCooldownTicks(item) > 0;
-    }
-
     public void tick() {
         remaining.replaceAll((item, ticks) -> ticks - 1);
         remaining.values().removeIf(ticks -> ticks <= 0);

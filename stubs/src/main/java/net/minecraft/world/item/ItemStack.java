@@ -57,10 +57,6 @@ public final class ItemStack {
         return tag;
     }
 
-    public void setTag(CompoundTag tag) {
-        this.tag = tag;
-    }
-
     public boolean m_204117_(TagKey<Item> tagKey) {
         return tagKey.contains(ForgeRegistries.ITEMS.getKey(getItem()));
     }

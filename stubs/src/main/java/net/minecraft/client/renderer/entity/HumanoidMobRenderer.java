@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's HumanoidMobRenderer (and the MobRenderer/LivingEntityRenderer above it):
-// keeps the model and shadow radius; rendering only asks the buffer source for its render type.
+// keeps the shadow radius; rendering only asks the buffer source for its render type.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,16 +9,9 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-    protected M model;
-
     public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
-        this.model = model;
         this.f_114477_ = shadowRadius;
-    }
-
-    public M getModel() {
-        return model;
     }
 
     @Override

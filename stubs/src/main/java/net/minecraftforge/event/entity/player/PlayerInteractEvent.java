@@ -9,25 +9,15 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerInteractEvent extends LivingEvent {
     private final Player player;
-    private final InteractionHand hand;
 
     protected PlayerInteractEvent(Player player, InteractionHand hand) {
         super(player);
         this.player = player;
-        this.hand = hand;
     }
 
     @Override
     public Player getEntity() {
         return player;
-    }
-
-    public InteractionHand getHand() {
-        return hand;
-    }
-
-    public ItemStack getItemStack() {
-        return player.m_21120_(hand);
     }
 
     public Level getLevel() {

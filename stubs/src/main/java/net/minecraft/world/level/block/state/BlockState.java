@@ -9,8 +9,4 @@ public record BlockState(Block getBlock) {
     public boolean isAir() {
         return getBlock == Blocks.AIR;
     }
-
-    public int getLightEmission() {
-        return getBlock.properties().lightEmission(this);
-    }
 }
