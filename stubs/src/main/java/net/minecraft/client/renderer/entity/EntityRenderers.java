@@ -17,7 +17,7 @@ public class EntityRenderers {
         return PROVIDERS.get(type);
     }
 
-    /** The live table, in registration order; the host may clear it between boots. */
+    /** The table, in registration order. */
     public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
         return PROVIDERS;
     }
