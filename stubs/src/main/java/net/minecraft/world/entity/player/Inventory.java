@@ -22,17 +22,13 @@ public class Inventory {
                 return true;
             }
         }
-        int free = items.indexOf(ItemStack.f_41583_);
-        for (int i = 0; i < items.size() && free < 0; i++) {
+        for (int i = 0; i < items.size(); i++) {
             if (items.get(i).isEmpty()) {
-                free = i;
+                items.set(i, stack.copy());
+                stack.setCount(0);
+                return true;
             }
         }
-        if (free < 0) {
-            return false;
-        }
-        items.set(free, stack.copy());
-        stack.setCount(0);
-        return true;
+        return false;
     }
 }
