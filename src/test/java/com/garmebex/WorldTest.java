@@ -202,7 +202,6 @@ class WorldTest {
 
     @Test
     void darkPortalLeadsOutOfDarkCavernsAndIgnoresSneakers() {
-        // The overworld fallback needs a server without slugterra:the_99_caverns, which the host cannot make.
         BlockPos pos = new BlockPos(-20, 30, 40);
         for (ServerLevel level : List.of(overworld, dark, caverns99)) level.setBlock(pos, ModBlocks.DARK_PORTAL_BLOCK.get().defaultBlockState());
         ServerPlayer leaving = player(dark, -19.5, 31, 40.5);
@@ -220,5 +219,19 @@ class WorldTest {
         assertSame(overworld, sneakingOutside.m_9236_());
         assertEquals(31.0, sneakingOutside.m_20186_());
         assertEquals(31.0, sneakingInDark.m_20186_());
+    }
+
+    @Test
+    void darkPortalFallsBackToTheOverworldWithoutThe99Caverns() {
+        // A second server whose base-mod level is gone, as when the base mod's dimension is missing.
+        MinecraftServer without99 = new MinecraftServer();
+        without99.getAllLevels().remove(without99.m_129880_(caverns99.m_46472_()));
+        ServerLevel darkLevel = without99.m_129880_(DarkPortalBlock.DARK_CAVERNS_KEY);
+        darkLevel.setBlock(new BlockPos(5, 10, 5), ModBlocks.DARK_PORTAL_BLOCK.get().defaultBlockState());
+        ServerPlayer lost = without99.addPlayer(darkLevel, "Lost");
+        lost.m_7678_(5.5, 11, 5.5, 0, 0);
+        without99.runTicks(1);
+        assertSame(without99.overworld(), lost.m_9236_());
+        assertEquals(12.0, lost.m_20186_());
     }
 }
