@@ -7,6 +7,7 @@ import com.garmebex.init.ModEntities;
 import com.garmebex.init.ModItems;
 import com.mojang.authlib.GameProfile;
 import falconnex.legendsofslugterra.SlugEntity;
+import falconnex.legendsofslugterra.entity.InfurnusEntity;
 import falconnex.legendsofslugterra.VelocimorphEntity;
 import falconnex.legendsofslugterra.init.SlugterraConfig;
 import falconnex.legendsofslugterra.init.SlugterraModEntities;
@@ -23,6 +24,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -216,7 +219,6 @@ class ItemsInHandTest {
 
     @Test
     void darkInjectorRefusesADarkSlugAndDoesNothingOnTheClient() {
-        // No registered slug type lacks a dark version, so "no tiene versión Dark" is not reachable here.
         ServerPlayer p = player("Refused", 500);
         SlugEntity darkSlug = (SlugEntity) ModEntities.DARK_TAZERLING.get().m_20615_(level);
         darkSlug.m_6034_(501, 64, 0);
@@ -229,6 +231,18 @@ class ItemsInHandTest {
         assertEquals(1, injector.getCount());
         assertTrue(darkSlug.m_6084_());
         assertEquals(count, level.getAllEntities().size());
+
+        // Every base slug has a dark pair, so a slug with no dark version is one of a type outside the registries.
+        EntityType<InfurnusEntity> unpaired = EntityType.Builder.<InfurnusEntity>m_20704_(InfurnusEntity::new, MobCategory.CREATURE).m_20712_("unpaired");
+        DefaultAttributes.put(unpaired, SlugEntity.createAttributes().m_22265_());
+        SlugEntity stranger = unpaired.m_20615_(level);
+        stranger.m_6034_(502, 64, 0);
+        level.m_7967_(stranger);
+        assertEquals(InteractionResult.FAIL, p.interactOn(stranger, MAIN));
+        assertEquals("Esta babosa no tiene versión Dark.", lastMessage(p));
+        assertEquals(1, injector.getCount());
+        assertTrue(stranger.m_6084_());
+        assertEquals(count + 1, level.getAllEntities().size());
 
         ClientLevel client = new ClientLevel(Level.f_46428_);
         Player local = new Player(client, new GameProfile(UUID.randomUUID(), "Local")) {};
