@@ -17,7 +17,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public abstract class SlugEntity extends TamableAnimal implements GeoEntity {
     private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SlugEntity.class, EntityDataSerializers.f_135030_);
-    private AnimatableInstanceCache cache;
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     protected SlugEntity(EntityType<? extends SlugEntity> type, Level level) {
         super(type, level);
@@ -48,7 +48,6 @@ public abstract class SlugEntity extends TamableAnimal implements GeoEntity {
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        if (cache == null) cache = GeckoLibUtil.createInstanceCache(this);
         return cache;
     }
 }

@@ -17,7 +17,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public abstract class VelocimorphEntity extends TamableAnimal implements GeoEntity {
     private static final EntityDataAccessor<Integer> COMBAT_LEVEL = SynchedEntityData.m_135353_(VelocimorphEntity.class, EntityDataSerializers.f_135028_);
-    private AnimatableInstanceCache cache;
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     protected VelocimorphEntity(EntityType<? extends VelocimorphEntity> type, Level level) {
         super(type, level);
@@ -48,7 +48,6 @@ public abstract class VelocimorphEntity extends TamableAnimal implements GeoEnti
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        if (cache == null) cache = GeckoLibUtil.createInstanceCache(this);
         return cache;
     }
 }

@@ -19,7 +19,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class OverpassShooterAVG1Item extends Item implements GeoItem {
-    private AnimatableInstanceCache cache;
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public OverpassShooterAVG1Item() {
         super(new Item.Properties().m_41487_(1));
@@ -48,7 +48,6 @@ public class OverpassShooterAVG1Item extends Item implements GeoItem {
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        if (cache == null) cache = GeckoLibUtil.createInstanceCache(this);
         return cache;
     }
 }
