@@ -267,12 +267,13 @@ class DoctorBlackTest {
     }
 
     @Test
-    void savesAndLoadsPhase() {
+    void savesAndLoadsPhaseAndHealth() {
         DoctorBlackEntity boss = boss();
-        hurtTo(boss, player("Hitter", 2), 50);
+        hurtTo(boss, player("Hitter", 2), 58);
         server.runTicks(1);
         CompoundTag tag = boss.saveWithoutId(new CompoundTag());
         assertEquals(3, tag.m_128451_("Phase"));
+        boss.m_146870_();
 
         DoctorBlackEntity loaded = ModEntities.DOCTOR_BLACK.get().m_20615_(level);
         loaded.load(tag);
@@ -282,5 +283,13 @@ class DoctorBlackTest {
         DoctorBlackEntity old = ModEntities.DOCTOR_BLACK.get().m_20615_(level);
         old.load(tag);
         assertEquals(1, old.getPhase());
+
+        // On the next tick both are still in phase 3, from the saved health.
+        level.m_7967_(loaded);
+        level.m_7967_(old);
+        server.runTicks(1);
+        assertEquals(58, loaded.m_21223_(), 1e-4);
+        assertEquals(3, loaded.getPhase());
+        assertEquals(3, old.getPhase());
     }
 }

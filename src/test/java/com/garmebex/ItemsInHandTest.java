@@ -113,6 +113,7 @@ class ItemsInHandTest {
         double mult = Math.pow(SlugterraConfig.velocimorphSpeedMultiplier.get(), 2);
         Vec3 velocity = p.m_20154_().m_82490_(2.0 * mult);
         for (String name : SLUGS) {
+            server.runTicks(20); // the blaster's own cooldown
             String id = "slugterra_dark:dark_" + name;
             ItemStack stack = loaded(blaster(), id);
             CompoundTag loadedData = stack.m_41783_().m_128469_("entityData");
@@ -153,6 +154,7 @@ class ItemsInHandTest {
         ServerPlayer p = player("Default", 200);
         double mult = SlugterraConfig.velocimorphSpeedMultiplier.get();
         for (String name : List.of("rammstone", "infurnus")) {
+            server.runTicks(20);
             Entity e = dark(use(p, loaded(blaster(), "slugterra_dark:dark_" + name))).get(0);
             assertVec(p.m_20154_().m_82490_(3.0 * mult), e.getDeltaMovement(), name);
             if (e instanceof VelocimorphEntity v) assertEquals(1, v.getDataCombatLevel());
@@ -162,6 +164,7 @@ class ItemsInHandTest {
         for (int i = 0; i < p.m_150109_().items.size(); i++) {
             p.m_150109_().items.set(i, new ItemStack(ModItems.DARK_INJECTOR.get()));
         }
+        server.runTicks(20);
         List<Entity> appeared = use(p, loaded(blaster(), "slugterra_dark:dark_tazerling"));
         assertEquals(1, dark(appeared).size());
         List<ItemEntity> drops = appeared.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
@@ -180,6 +183,7 @@ class ItemsInHandTest {
         for (ItemStack stack : List.of(notBlaster, untagged, noData, notDark)) {
             CompoundTag tagBefore = stack.m_41783_() == null ? null : stack.m_41783_().copy();
             String what = stack.toString();
+            server.runTicks(20);
             List<Entity> appeared = use(p, stack);
             assertTrue(dark(appeared).isEmpty(), what);
             assertFalse(appeared.stream().anyMatch(e -> e instanceof ItemEntity), what);
@@ -272,6 +276,10 @@ class ItemsInHandTest {
         assertTrue(arrows.get(0).getPersistentData().m_128471_("FromDoctorBlackBlaster"));
         assertFalse(older.getPersistentData().m_128471_("FromDoctorBlackBlaster"));
         assertEquals(8, p.m_36335_().getCooldownTicks(item));
+        server.runTicks(7);
+        assertTrue(use(p, new ItemStack(item)).isEmpty());
+        server.runTicks(1);
+        assertEquals(1, use(p, new ItemStack(item)).stream().filter(Arrow.class::isInstance).count());
 
         List<Component> base = new ArrayList<>();
         ItemStack baseStack = new ItemStack(blaster());

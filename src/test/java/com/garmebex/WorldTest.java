@@ -121,10 +121,10 @@ class WorldTest {
         first.m_21816_(DoctorBlackShootHandler.DOCTOR_BLACK_FAKE_UUID);
         overworld.m_7967_(first);
         server.runTicks(5);
-        // It joins again as the game moves an entity to another level: a copy from its saved data, with its owner.
+        // It joins again as the game moves an entity to another level: a copy from its saved data.
         DarkTazerlingEntity again = ModEntities.DARK_TAZERLING.get().m_20615_(caverns99);
         again.load(first.saveWithoutId(new CompoundTag()));
-        again.m_21816_(first.m_21805_());
+        assertEquals(DoctorBlackShootHandler.DOCTOR_BLACK_FAKE_UUID, again.m_21805_());
         overworld.removeEntity(first);
         caverns99.m_7967_(again);
         server.runTicks(40);

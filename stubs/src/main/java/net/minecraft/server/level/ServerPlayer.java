@@ -26,10 +26,14 @@ public class ServerPlayer extends Player {
         m_7678_(x, y, z, yRot, xRot);
     }
 
-    /** A right-click in the air: RightClickItem is posted, then the held item's use runs unless it was cancelled. */
+    /**
+     * A right-click in the air: refused while the held item is on cooldown; else RightClickItem is posted, then the
+     * held item's use runs unless it was cancelled.
+     */
     public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
         ItemStack stack = m_21120_(hand);
-        if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand))) {
+        if (m_36335_().getCooldownTicks(stack.getItem()) > 0
+                || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand))) {
             return new InteractionResultHolder<>(InteractionResult.PASS, stack);
         }
         return stack.getItem().m_7203_(m_9236_(), this, hand);

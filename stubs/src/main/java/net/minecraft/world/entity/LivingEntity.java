@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's LivingEntity: health and attributes from its type, effects, equipment; hurt posts
-// LivingHurtEvent and tick posts LivingTickEvent, as Forge does.
+// Stand-in for Minecraft's LivingEntity: health and attributes from its type, effects, equipment; a save keeps the
+// health as Health; hurt posts LivingHurtEvent and tick posts LivingTickEvent, as Forge does.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,6 +44,18 @@ public abstract class LivingEntity extends Entity {
             return;
         }
         super.m_8119_();
+    }
+
+    @Override
+    public void m_7380_(CompoundTag tag) {
+        tag.m_128350_("Health", health);
+    }
+
+    @Override
+    public void m_7378_(CompoundTag tag) {
+        if (tag.m_128441_("Health")) {
+            setHealth(tag.m_128457_("Health"));
+        }
     }
 
     public double getAttributeValue(Attribute attribute) {

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's TamableAnimal: a tame flag and an owner's UUID.
+// Stand-in for Minecraft's TamableAnimal: a tame flag and an owner's UUID; a save keeps the owner as Owner, and a
+// load with an owner makes the animal tame.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -33,5 +35,22 @@ public abstract class TamableAnimal extends PathfinderMob {
     public void m_21828_(Player player) {
         m_7105_(true);
         m_21816_(player.m_20148_());
+    }
+
+    @Override
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
+        if (ownerUUID != null) {
+            tag.m_128362_("Owner", ownerUUID);
+        }
+    }
+
+    @Override
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        if (tag.getUUID("Owner") != null) {
+            m_21816_(tag.getUUID("Owner"));
+            m_7105_(true);
+        }
     }
 }
