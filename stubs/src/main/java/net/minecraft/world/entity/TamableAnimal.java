@@ -48,8 +48,9 @@ public abstract class TamableAnimal extends PathfinderMob {
     @Override
     public void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
-        if (tag.getUUID("Owner") != null) {
-            m_21816_(tag.getUUID("Owner"));
+        UUID owner = tag.getUUID("Owner");
+        if (owner != null) {
+            m_21816_(owner);
             m_7105_(true);
         }
     }
