@@ -345,10 +345,11 @@ public class DarkSlugEvents {
             if (slug.f_19797_ % 20 != 0) return; // Cooldown de 1 segundo
 
             // 3. Buscar jugadores cercanos (10 bloques de radio)
-            Player nearestPlayer = slug.m_9236_().m_45930_(slug, 10.0);
+            Player nearestPlayer = slug.m_9236_().m_45924_(slug.m_20185_(), slug.m_20186_(), slug.m_20189_(), 10.0, true);
 
-            // The result is null when no player lies within the 10-block radius, and in that case
-            // nothing changes.
+            // Creative players are passed over, so a nearer one does not hide a survival player.
+            // The result is null when no other player lies within the 10-block radius, and in that
+            // case nothing changes.
             if (nearestPlayer != null) {
                 // 4. Validar que no sea Creativo
                 if (!nearestPlayer.m_7500_()) {

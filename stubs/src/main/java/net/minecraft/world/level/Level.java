@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
@@ -126,12 +127,13 @@ public abstract class Level implements LevelAccessor {
         return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
     }
 
-    public Player m_45930_(Entity entity, double maxDistance) {
+    /** The nearest player within maxDistance of the point; with noCreative set, creative players are passed over. */
+    public Player m_45924_(double x, double y, double z, double maxDistance, boolean noCreative) {
         Player nearest = null;
         double best = Double.MAX_VALUE;
         for (Player player : players()) {
-            double distance = player.m_20270_(entity);
-            if ((maxDistance < 0.0 || distance < maxDistance) && distance < best) {
+            double distance = player.m_20182_().m_82546_(new Vec3(x, y, z)).length();
+            if ((maxDistance < 0.0 || distance < maxDistance) && distance < best && !(noCreative && player.m_7500_())) {
                 best = distance;
                 nearest = player;
             }
