@@ -129,10 +129,11 @@ public abstract class Level implements LevelAccessor {
 
     /** The nearest player within maxDistance of the point; with noCreative set, creative players are passed over. */
     public Player m_45924_(double x, double y, double z, double maxDistance, boolean noCreative) {
+        Vec3 point = new Vec3(x, y, z);
         Player nearest = null;
         double best = Double.MAX_VALUE;
         for (Player player : players()) {
-            double distance = player.m_20182_().m_82546_(new Vec3(x, y, z)).length();
+            double distance = player.m_20182_().m_82546_(point).length();
             if ((maxDistance < 0.0 || distance < maxDistance) && distance < best && !(noCreative && player.m_7500_())) {
                 best = distance;
                 nearest = player;
