@@ -395,8 +395,7 @@ public class DarkSlugEvents {
         if (event.getLevel().m_5776_()) return;
 
         if (event.getEntity() instanceof falconnex.legendsofslugterra.SlugEntity slug) {
-            net.minecraft.world.entity.TamableAnimal tamable = slug;
-            UUID ownerUUID = tamable.m_21805_();
+            UUID ownerUUID = slug.m_21805_();
 
             if (ownerUUID == null) {
                 return;
@@ -552,7 +551,7 @@ public class DarkSlugEvents {
         // The speed is multiplied by the config factor raised to the combat level. For example,
         // with a factor of 1.2, combat level 3 and the default speed of 3.0, the multiplier is
         // 1.728 and the velocity length is 5.184. Level 0 gives a multiplier of 1.
-        double speedMult = Math.pow((double) SlugterraConfig.velocimorphSpeedMultiplier.get(), combatLevel);
+        double speedMult = Math.pow(SlugterraConfig.velocimorphSpeedMultiplier.get(), combatLevel);
         Vec3 look = player.m_20154_().m_82541_();
         // The look vector is normalised first, so the length of the velocity equals speed times
         // speedMult and does not depend on the player's look direction.
@@ -577,7 +576,7 @@ public class DarkSlugEvents {
             velocimorphType == ModEntities.DARK_POLERO_VELOCIMORPH.get() ||
             velocimorphType == ModEntities.DARK_THRESHER_VELOCIMORPH.get()) {
 
-            net.minecraft.world.entity.Entity entityToSpawn = velocimorphType.m_20615_(player.m_9236_());
+            Entity entityToSpawn = velocimorphType.m_20615_(player.m_9236_());
             if (entityToSpawn == null) return;
 
             // The spawn point is the player's position, with the height offset 0.1 below the value

@@ -4,13 +4,12 @@ import com.garmebex.init.ModFluids;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class DarkWaterBlock extends LiquidBlock {
 
     public DarkWaterBlock() {
-        // The fluid is supplied lazily, so the cast happens on use, not while blocks register.
-        super(() -> (FlowingFluid) ModFluids.DARK_WATER_SOURCE.get(), BlockBehaviour.Properties.m_284310_()
+        // The fluid is supplied lazily, so it is looked up on use, not while blocks register.
+        super(() -> ModFluids.DARK_WATER_SOURCE.get(), BlockBehaviour.Properties.m_284310_()
                 .m_60910_() // noCollission
                 .m_60978_(100.0F) // strength
                 .m_222994_() // noLootTable

@@ -49,7 +49,6 @@ import com.garmebex.client.renderer.DarkVinedrillVelocimorphRenderer;
 import com.garmebex.client.renderer.DoctorBlackRenderer;
 import com.garmebex.init.ModEntities;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -64,98 +63,98 @@ public class ModRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Dark Infurnus
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_INFURNUS.get(), DarkInfurnusRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_INFURNUS_VELOCIMORPH.get(), DarkInfurnusVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_INFURNUS.get(), DarkInfurnusRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_INFURNUS_VELOCIMORPH.get(), DarkInfurnusVelocimorphRenderer::new);
 
         // Dark Tazerling
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_TAZERLING.get(), DarkTazerlingRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_TAZERLING_VELOCIMORPH.get(), DarkTazerlingVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_TAZERLING.get(), DarkTazerlingRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_TAZERLING_VELOCIMORPH.get(), DarkTazerlingVelocimorphRenderer::new);
 
         // Dark Rammstone
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_RAMMSTONE.get(), DarkRammstoneRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_RAMMSTONE_VELOCIMORPH.get(), DarkRammstoneVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_RAMMSTONE.get(), DarkRammstoneRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_RAMMSTONE_VELOCIMORPH.get(), DarkRammstoneVelocimorphRenderer::new);
 
         // Dark Armashelt
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_ARMASHELT.get(), DarkArmasheltRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_ARMASHELT_VELOCIMORPH.get(), DarkArmasheltVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_ARMASHELT.get(), DarkArmasheltRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_ARMASHELT_VELOCIMORPH.get(), DarkArmasheltVelocimorphRenderer::new);
 
         // Dark Aquabeek
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_AQUABEEK.get(), DarkAquabeekRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_AQUABEEK_VELOCIMORPH.get(), DarkAquabeekVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_AQUABEEK.get(), DarkAquabeekRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_AQUABEEK_VELOCIMORPH.get(), DarkAquabeekVelocimorphRenderer::new);
 
         // Dark Diggrix
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_DIGGRIX.get(), DarkDiggrixRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_DIGGRIX_VELOCIMORPH.get(), DarkDiggrixVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_DIGGRIX.get(), DarkDiggrixRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_DIGGRIX_VELOCIMORPH.get(), DarkDiggrixVelocimorphRenderer::new);
 
         // Dark Bubbaleone
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_BUBBALEONE.get(), DarkBubbaleoneRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_BUBBALEONE_VELOCIMORPH.get(), DarkBubbaleoneVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_BUBBALEONE.get(), DarkBubbaleoneRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_BUBBALEONE_VELOCIMORPH.get(), DarkBubbaleoneVelocimorphRenderer::new);
 
         // Dark Arachnet
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_ARACHNET.get(), DarkArachnetRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_ARACHNET_VELOCIMORPH.get(), DarkArachnetVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_ARACHNET.get(), DarkArachnetRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_ARACHNET_VELOCIMORPH.get(), DarkArachnetVelocimorphRenderer::new);
 
         // Dark Dirt Urchin
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_DIRT_URCHIN.get(), DarkDirtUrchinRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_DIRT_URCHIN_VELOCIMORPH.get(), DarkDirtUrchinVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_DIRT_URCHIN.get(), DarkDirtUrchinRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_DIRT_URCHIN_VELOCIMORPH.get(), DarkDirtUrchinVelocimorphRenderer::new);
 
         // Dark Grenuke
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_GRENUKE.get(), DarkGrenukeRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_GRENUKE_VELOCIMORPH.get(), DarkGrenukeVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_GRENUKE.get(), DarkGrenukeRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_GRENUKE_VELOCIMORPH.get(), DarkGrenukeVelocimorphRenderer::new);
 
         // Dark Hoprock
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_HOPROCK.get(), DarkHoprockRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_HOPROCK_VELOCIMORPH.get(), DarkHoprockVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_HOPROCK.get(), DarkHoprockRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_HOPROCK_VELOCIMORPH.get(), DarkHoprockVelocimorphRenderer::new);
 
         // Dark Vinedrill
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_VINEDRILL.get(), DarkVinedrillRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_VINEDRILL_VELOCIMORPH.get(), DarkVinedrillVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_VINEDRILL.get(), DarkVinedrillRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_VINEDRILL_VELOCIMORPH.get(), DarkVinedrillVelocimorphRenderer::new);
 
         // Dark Frostcrawler
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_FROSTCRAWLER.get(), DarkFrostcrawlerRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_FROSTCRAWLER_VELOCIMORPH.get(), DarkFrostcrawlerVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_FROSTCRAWLER.get(), DarkFrostcrawlerRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_FROSTCRAWLER_VELOCIMORPH.get(), DarkFrostcrawlerVelocimorphRenderer::new);
 
         // Dark Tormato
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_TORMATO.get(), DarkTormatoRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_TORMATO_VELOCIMORPH.get(), DarkTormatoVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_TORMATO.get(), DarkTormatoRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_TORMATO_VELOCIMORPH.get(), DarkTormatoVelocimorphRenderer::new);
 
         // Dark Thugglet
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_THUGGLET.get(), DarkThuggletRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_THUGGLET_VELOCIMORPH.get(), DarkThuggletVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_THUGGLET.get(), DarkThuggletRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_THUGGLET_VELOCIMORPH.get(), DarkThuggletVelocimorphRenderer::new);
         
         // Dark Jellyish
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_JELLYISH.get(), DarkJellyishRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_JELLYISH_VELOCIMORPH.get(), DarkJellyishVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_JELLYISH.get(), DarkJellyishRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_JELLYISH_VELOCIMORPH.get(), DarkJellyishVelocimorphRenderer::new);
 
         // Dark Phosphoro
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_PHOSPHORO.get(), DarkPhosphoroRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_PHOSPHORO_VELOCIMORPH.get(), DarkPhosphoroVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_PHOSPHORO.get(), DarkPhosphoroRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_PHOSPHORO_VELOCIMORPH.get(), DarkPhosphoroVelocimorphRenderer::new);
 
         // Dark Polero
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_POLERO.get(), DarkPoleroRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_POLERO_VELOCIMORPH.get(), DarkPoleroVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_POLERO.get(), DarkPoleroRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_POLERO_VELOCIMORPH.get(), DarkPoleroVelocimorphRenderer::new);
 
         // Dark Frightgeist
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_FRIGHTGEIST.get(), DarkFrightgeistRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_FRIGHTGEIST_VELOCIMORPH.get(), DarkFrightgeistVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_FRIGHTGEIST.get(), DarkFrightgeistRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_FRIGHTGEIST_VELOCIMORPH.get(), DarkFrightgeistVelocimorphRenderer::new);
 
         // Dark Hypnogrif
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_HYPNOGRIF.get(), DarkHypnogrifRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_HYPNOGRIF_VELOCIMORPH.get(), DarkHypnogrifVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_HYPNOGRIF.get(), DarkHypnogrifRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_HYPNOGRIF_VELOCIMORPH.get(), DarkHypnogrifVelocimorphRenderer::new);
 
         // Dark Neotox
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_NEOTOX.get(), DarkNeotoxRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_NEOTOX_VELOCIMORPH.get(), DarkNeotoxVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_NEOTOX.get(), DarkNeotoxRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_NEOTOX_VELOCIMORPH.get(), DarkNeotoxVelocimorphRenderer::new);
 
         // Dark Thresher
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_THRESHER.get(), DarkThresherRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_THRESHER_VELOCIMORPH.get(), DarkThresherVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_THRESHER.get(), DarkThresherRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_THRESHER_VELOCIMORPH.get(), DarkThresherVelocimorphRenderer::new);
 
         // Dark Boon Doc
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_BOON_DOC.get(), DarkBoonDocRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.DARK_BOON_DOC_VELOCIMORPH.get(), DarkBoonDocVelocimorphRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_BOON_DOC.get(), DarkBoonDocRenderer::new);
+        event.registerEntityRenderer(ModEntities.DARK_BOON_DOC_VELOCIMORPH.get(), DarkBoonDocVelocimorphRenderer::new);
         
         // Doctor Black
-        event.registerEntityRenderer((EntityType) ModEntities.DOCTOR_BLACK.get(), DoctorBlackRenderer::new);
+        event.registerEntityRenderer(ModEntities.DOCTOR_BLACK.get(), DoctorBlackRenderer::new);
     }
 }

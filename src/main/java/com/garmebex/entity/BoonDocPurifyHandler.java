@@ -13,7 +13,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -137,13 +136,10 @@ public class BoonDocPurifyHandler {
             goodSlug.m_6034_(slug.m_20185_(), slug.m_20186_(), slug.m_20189_());
             
             // Carry over ownership
-            TamableAnimal darkTamable = (TamableAnimal) slug;
-            // Assumes both slugs are TamableAnimal; otherwise the cast throws.
-            TamableAnimal goodTamable = (TamableAnimal) goodSlug;
             // An owner is copied only when the slug is tamed and has an owner UUID.
-            if (darkTamable.m_21824_() && darkTamable.m_21805_() != null) {
-                goodTamable.m_7105_(true);
-                goodTamable.m_21816_(darkTamable.m_21805_());
+            if (slug.m_21824_() && slug.m_21805_() != null) {
+                goodSlug.m_7105_(true);
+                goodSlug.m_21816_(slug.m_21805_());
             }
             
             // Remove the dark entity

@@ -34,7 +34,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -196,7 +195,7 @@ public class DoctorBlackEntity extends PathfinderMob {
         // makes the blaster always drop.
         this.setPhase(1);
         this.m_8061_(EquipmentSlot.MAINHAND,
-            new ItemStack((ItemLike) ModItems.DOCTOR_BLACK_BLASTER.get()));
+            new ItemStack(ModItems.DOCTOR_BLACK_BLASTER.get()));
         this.m_21409_(EquipmentSlot.MAINHAND, 1.0f);
         return super.m_6518_(world, difficulty, reason, spawnData, dataTag);
     }

@@ -137,9 +137,9 @@ public class DoctorBlackShootHandler {
         entityData.m_128350_("DataSpeed", 3.0F);
 
         if (projectile instanceof AbstractArrow arrow) {
-            double speed = 1.6;
+            float speed = 1.6F;
             // Arrow-type slugs are shot at speed 1.6 with no spread and have gravity turned off.
-            arrow.m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, (float) speed, 0.0F);
+            arrow.m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, speed, 0.0F);
             arrow.m_20242_(true);
             arrow.m_5602_(fakeOwner);
         } else {
@@ -150,7 +150,7 @@ public class DoctorBlackShootHandler {
             projectile.getPersistentData().m_128347_("v_x", direction.f_82479_ * speed);
             projectile.getPersistentData().m_128347_("v_y", direction.f_82480_ * speed);
             projectile.getPersistentData().m_128347_("v_z", direction.f_82481_ * speed);
-            if ((Object) projectile instanceof VelocimorphEntity velo) velo.setDataCombatLevel(combatLevel);
+            if (projectile instanceof VelocimorphEntity velo) velo.setDataCombatLevel(combatLevel);
             // Tamable slugs are tamed to the fake owner so they count it as their owner.
             if (projectile instanceof TamableAnimal tamable) tamable.m_21828_(fakeOwner);
         }

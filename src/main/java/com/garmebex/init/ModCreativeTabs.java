@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,7 +16,7 @@ public class ModCreativeTabs {
     public static final RegistryObject<CreativeModeTab> SLUGTERRA_DARK_TAB =
         CREATIVE_MODE_TABS.register("slugterra_dark_tab", () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237113_("Slugterra Dark"))
-            .m_257737_(() -> new ItemStack((ItemLike) ModItems.CAPSULE_DARK_INFURNUS.get())) // icon
+            .m_257737_(() -> new ItemStack(ModItems.CAPSULE_DARK_INFURNUS.get())) // icon
             .m_257501_((parameters, output) -> {
                             output.m_246326_(ModItems.CAPSULE_DARK_INFURNUS.get());
                             output.m_246326_(ModItems.CAPSULE_DARK_TAZERLING.get());

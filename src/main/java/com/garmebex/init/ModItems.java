@@ -30,7 +30,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,13 +46,13 @@ public class ModItems {
 
     // Block items
     public static final RegistryObject<Item> DARK_PORTAL_ITEM =
-            ITEMS.register("dark_portal_block", () -> new BlockItem((Block) ModBlocks.DARK_PORTAL_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("dark_portal_block", () -> new BlockItem(ModBlocks.DARK_PORTAL_BLOCK.get(), new Item.Properties()));
     
     public static final RegistryObject<Item> DARK_STONE_ITEM =
-            ITEMS.register("dark_stone", () -> new BlockItem((Block) ModBlocks.DARK_STONE.get(), new Item.Properties()));
+            ITEMS.register("dark_stone", () -> new BlockItem(ModBlocks.DARK_STONE.get(), new Item.Properties()));
 
     public static final RegistryObject<Item> CRIMSON_ROCK_ITEM =
-            ITEMS.register("crimson_rock", () -> new BlockItem((Block) ModBlocks.CRIMSON_ROCK.get(), new Item.Properties()));
+            ITEMS.register("crimson_rock", () -> new BlockItem(ModBlocks.CRIMSON_ROCK.get(), new Item.Properties()));
 
     // Attaches the item register to the given event bus
     public static void register(IEventBus eventBus) {

@@ -108,7 +108,7 @@ public class DarkInjectorItem extends Item {
         if (!(player.m_9236_() instanceof ServerLevel serverLevel)) return InteractionResult.FAIL;
 
         // Spawnar la versión Dark en la misma posición
-        net.minecraft.world.entity.Entity darkEntity = darkType.m_20615_(serverLevel);
+        Entity darkEntity = darkType.m_20615_(serverLevel);
         if (!(darkEntity instanceof SlugEntity darkSlug)) return InteractionResult.FAIL;
 
         darkSlug.m_6034_(slug.m_20185_(), slug.m_20186_(), slug.m_20189_());

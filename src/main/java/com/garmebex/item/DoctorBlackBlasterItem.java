@@ -31,7 +31,7 @@ public class DoctorBlackBlasterItem extends OverpassShooterAVG1Item {
     private static final int FAST_COOLDOWN_TICKS = 8;
 
     @Override
-    public void initializeClient(java.util.function.Consumer<IClientItemExtensions> consumer) {
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
         super.initializeClient(consumer);
         // The renderer is created once per extensions object and reused for every render call.
         consumer.accept(new IClientItemExtensions() {

@@ -54,6 +54,6 @@ public class DarkTormatoRenderer extends GeoEntityRenderer<DarkTormatoEntity> {
      * non-DarkTormatoEntity animatable reaches this method.
      */
     public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
-        return m_5478_((DarkTormatoEntity) (Object) animatable);
+        return m_5478_((DarkTormatoEntity) animatable);
     }
 }

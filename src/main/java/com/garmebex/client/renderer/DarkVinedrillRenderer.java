@@ -53,6 +53,6 @@ public class DarkVinedrillRenderer extends GeoEntityRenderer<DarkVinedrillEntity
      * DarkVinedrillEntity.
      */
     public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
-        return m_5478_((DarkVinedrillEntity) (Object) animatable);
+        return m_5478_((DarkVinedrillEntity) animatable);
     }
 }
