@@ -31,9 +31,9 @@ public class DarkArachnetVelocimorphRenderer extends ArachnetVelocimorphRenderer
     }
 
     // Routes the vanilla render call to the parent renderer
-    public void m_7392_(Entity entity, float f, float f1, PoseStack stack, MultiBufferSource source, int i) {
+    public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource source, int packedLight) {
         // The cast throws on other entity types, and the call goes straight to the parent's
         // render.
-        super.render((ArachnetVelocimorphEntity) entity, f, f1, stack, source, i);
+        super.render((ArachnetVelocimorphEntity) entity, entityYaw, partialTicks, stack, source, packedLight);
     }
 }

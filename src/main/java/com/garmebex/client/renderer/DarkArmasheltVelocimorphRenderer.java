@@ -39,8 +39,8 @@ public class DarkArmasheltVelocimorphRenderer extends ArmasheltVelocimorphRender
     }
 
     // Routes the vanilla render call to this renderer
-    public void m_7392_(Entity entity, float f, float f1, PoseStack stack, MultiBufferSource source, int i) {
+    public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource source, int packedLight) {
         // The cast throws on other entity types.
-        render((ArmasheltVelocimorphEntity) entity, f, f1, stack, source, i);
+        render((ArmasheltVelocimorphEntity) entity, entityYaw, partialTicks, stack, source, packedLight);
     }
 }

@@ -20,7 +20,7 @@ public class DarkBubbaleoneVelocimorphRenderer extends BubbaleoneVelocimorphRend
     }
 
     @Override
-    public ResourceLocation getTextureLocation(BubbaleoneVelocimorphEntity shockdrakeEntity) {
+    public ResourceLocation getTextureLocation(BubbaleoneVelocimorphEntity entity) {
         // The entity parameter is not read, so every instance gets the same dark flying texture.
         return new ResourceLocation("slugterra_dark","textures/entity/dark_bubbaleoneflying.png");
     }

@@ -22,7 +22,7 @@ public class DarkDiggrixVelocimorphRenderer extends DiggrixVelocimorphRenderer {
     /**
      * The entity is not read, so every instance gets the same dark flying texture.
      */
-    public ResourceLocation getTextureLocation(DiggrixVelocimorphEntity shockdrakeEntity) {
+    public ResourceLocation getTextureLocation(DiggrixVelocimorphEntity entity) {
         return new ResourceLocation("slugterra_dark","textures/entity/dark_diggrixflying.png");
     }
 

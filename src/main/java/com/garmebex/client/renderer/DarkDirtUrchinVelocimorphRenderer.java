@@ -22,7 +22,7 @@ public class DarkDirtUrchinVelocimorphRenderer extends DirtUrchinVelocimorphRend
     /**
      * The entity is not read, so every instance gets the same dark flying texture.
      */
-    public ResourceLocation getTextureLocation(DirtUrchinVelocimorphEntity shockdrakeEntity) {
+    public ResourceLocation getTextureLocation(DirtUrchinVelocimorphEntity entity) {
         return new ResourceLocation("slugterra_dark","textures/entity/dark_dirturchinflying.png");
     }
 

@@ -22,7 +22,7 @@ public class DarkFrightgeistVelocimorphRenderer extends FrightgeistVelocimorphRe
     /**
      * The entity is not read, so every instance gets the same dark flying texture.
      */
-    public ResourceLocation getTextureLocation(FrightgeistVelocimorphEntity shockdrakeEntity) {
+    public ResourceLocation getTextureLocation(FrightgeistVelocimorphEntity entity) {
         return new ResourceLocation("slugterra_dark","textures/entity/dark_frightgeistflying.png");
     }
 

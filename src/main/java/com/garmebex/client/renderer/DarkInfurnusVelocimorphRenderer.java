@@ -27,7 +27,7 @@ public class DarkInfurnusVelocimorphRenderer extends InfurnusVelocimorphRenderer
     /**
      * Returns the same fixed texture for every entity, whatever its state.
      */
-    public ResourceLocation getTextureLocation(InfurnusVelocimorphEntity bipedVelocimorphEntity) {
+    public ResourceLocation getTextureLocation(InfurnusVelocimorphEntity entity) {
         return new ResourceLocation("slugterra_dark", "textures/entity/dark_infurnusflying.png");
     }
 

@@ -17,7 +17,7 @@ public class DarkJellyishVelocimorphRenderer extends JellyishVelocimorphRenderer
 
     public DarkJellyishVelocimorphRenderer( EntityRendererProvider.Context context) { super(context);}
 
-    public ResourceLocation getTextureLocation(JellyishVelocimorphEntity bipedVelocimorphEntity) {
+    public ResourceLocation getTextureLocation(JellyishVelocimorphEntity entity) {
         return new ResourceLocation("slugterra_dark", "textures/entity/dark_jellyishflying.png");
     }
 

@@ -17,7 +17,7 @@ public class DarkNeotoxVelocimorphRenderer extends NeotoxVelocimorphRenderer {
 
     public DarkNeotoxVelocimorphRenderer( EntityRendererProvider.Context context) { super(context);}
 
-    public ResourceLocation getTextureLocation(NeotoxVelocimorphEntity bipedVelocimorphEntity) {
+    public ResourceLocation getTextureLocation(NeotoxVelocimorphEntity entity) {
         return new ResourceLocation("slugterra_dark", "textures/entity/dark_neotoxflying.png");
     }
 

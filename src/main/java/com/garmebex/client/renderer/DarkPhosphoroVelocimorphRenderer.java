@@ -17,7 +17,7 @@ public class DarkPhosphoroVelocimorphRenderer extends PhosphoroVelocimorphRender
 
     public DarkPhosphoroVelocimorphRenderer( EntityRendererProvider.Context context) { super(context);}
 
-    public ResourceLocation getTextureLocation(PhosphoroVelocimorphEntity bipedVelocimorphEntity) {
+    public ResourceLocation getTextureLocation(PhosphoroVelocimorphEntity entity) {
         return new ResourceLocation("slugterra_dark", "textures/entity/dark_phosphoroflying.png");
     }
 
