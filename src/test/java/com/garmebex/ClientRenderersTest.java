@@ -41,7 +41,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-/** Issue 3: the client side hands each dark entity, capsule, the blaster and dark water the renderers the mod wrote. */
+/** The client side hands each dark entity, capsule, the blaster and dark water the renderers the mod wrote. */
 class ClientRenderersTest {
     private static final String MOD = "slugterra_dark";
     private static ServerLevel level;

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 2's jobs (and issue 3's server-side job), with the host booted for the dedicated server. */
+/** Loading the mod: registries, attributes, the creative tab, common setup, blocks and the server side without renderers, with the host booted for the dedicated server. */
 class LoadingTest {
     /** The 23 dark slugs, in ModCreativeTabs' order. */
     static final List<String> SLUGS = List.of("infurnus", "tazerling", "rammstone", "armashelt", "aquabeek", "diggrix",
